@@ -1,0 +1,4 @@
+package com.quatelor;
+
+public @interface Writer {
+}

@@ -1,0 +1,4 @@
+package com.quatelor.maintain;
+
+public class TMaintainMasterExample {
+}

@@ -1,0 +1,12 @@
+package com.quatelor.maintain;
+
+import lombok.Data;
+
+import java.util.Date;
+
+@Data
+public class TMaintainStatisticalStatementProple {
+    private String name;
+    private Integer num;
+    private Date statDate;
+}
